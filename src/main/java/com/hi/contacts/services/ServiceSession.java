@@ -187,10 +187,10 @@ public class ServiceSession<R> {
 	}
 
 	private <E> ServiceResult<E> handleException(Throwable e) {
-		if (_successCount.get() == 0 && (!_startupThresholdEnabled || _fatalErrorCount.get() > STARTUP_THRESHOLD)) {
+		if (_successCount.get() == 0 && (_startupThresholdEnabled && _fatalErrorCount.get() > STARTUP_THRESHOLD)) {
 			throwException("Session seems to be entirely unsuccesfull: " + this, e);
 		}
-		if (!_errorsInSequenceThresholdEnabled || _errorsInSequence.get() >= ERRORS_IN_SEQUENCE_THRESHOLD) {
+		if (_errorsInSequenceThresholdEnabled && _errorsInSequence.get() >= ERRORS_IN_SEQUENCE_THRESHOLD) {
 			throwException("Session counted more than " + ERRORS_IN_SEQUENCE_THRESHOLD
 					+ " errors in sequence, which indicates that the service is down, the client disconnected or another fatal condition prevents the further processing."
 					+ this, e);

@@ -124,7 +124,10 @@ public class ServiceSessionTest {
 
 		session = new ServiceSession<String>(0);
 		session.setStartupThresholdEnabled(false);
-		assertThrowsOnNextFailure(session);
+		session.setErrorsInSequenceThresholdEnabled(false);
+		for (int i = 0; i <= ServiceSession.ERRORS_IN_SEQUENCE_THRESHOLD; i++) {
+			assertFalse(session.invokeService(failing(new SocketException("down"))).isSuccesfull());
+		}
 	}
 
 	private static void assertThrowsOnNextFailure(ServiceSession<String> session) {
