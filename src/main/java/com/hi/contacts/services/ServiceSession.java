@@ -1,6 +1,5 @@
 package com.hi.contacts.services;
 
-import com.hi.contacts.security.ConnectionInformation;
 import com.hi.contacts.security.ConnectionInformationContext;
 import com.hi.contacts.services.exceptions.InvalidCredentialsException;
 import com.hi.contacts.services.model.StatusMessagesCatalog;
@@ -135,10 +134,8 @@ public class ServiceSession<R> {
 			// handle the soapFault
 			_activeRequestsCount.decrementAndGet();
 			_soapFaultCount.incrementAndGet();
-			String faultCode = e.getFault().getFaultCode();
-			if ("auth_failed".equals(faultCode)) {
-				ConnectionInformation connectionInformation = ConnectionInformationContext.getConnectionInformation();
-				throw new InvalidCredentialsException(connectionInformation);
+			if ("auth_failed".equals(e.getFault().getFaultCode())) {
+				throw new InvalidCredentialsException(ConnectionInformationContext.getConnectionInformation());
 			}
 			ServiceResult<E> result = new ServiceResult<E>(e);
 			result.getStatusMessages().addMessage(StatusMessagesCatalog.SOAP_FAULT(e));
